@@ -1,0 +1,9 @@
+/*
+ * Serializable focus point of a resume; ResumeSimpleDto holds a list of them.
+ */
+package kd.tsc.recru.common.dto;
+
+import java.io.Serializable;
+
+public class FocusPointDto implements Serializable {
+}

@@ -1,0 +1,9 @@
+/*
+ * Serializable knowledge score item; ScoreInfoDto holds a list of them.
+ */
+package kd.tsc.recru.common.dto;
+
+import java.io.Serializable;
+
+public class KnowledgeScoreDto implements Serializable {
+}

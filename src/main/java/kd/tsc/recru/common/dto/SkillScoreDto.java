@@ -1,0 +1,9 @@
+/*
+ * Serializable skill score item; ScoreInfoDto holds a list of them.
+ */
+package kd.tsc.recru.common.dto;
+
+import java.io.Serializable;
+
+public class SkillScoreDto implements Serializable {
+}

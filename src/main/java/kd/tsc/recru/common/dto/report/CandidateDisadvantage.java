@@ -1,0 +1,9 @@
+/*
+ * Serializable shortcomings of a candidate, held by InterviewSummarize.
+ */
+package kd.tsc.recru.common.dto.report;
+
+import java.io.Serializable;
+
+public class CandidateDisadvantage implements Serializable {
+}
