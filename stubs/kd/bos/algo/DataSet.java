@@ -7,7 +7,6 @@ package kd.bos.algo;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import java.util.stream.Collectors;
 
 public class DataSet implements Iterable<Row> {
     private final RowMeta rowMeta;
@@ -27,6 +26,6 @@ public class DataSet implements Iterable<Row> {
 
     @Override
     public Iterator<Row> iterator() {
-        return rows.stream().map(values -> new Row(rowMeta, values)).collect(Collectors.toList()).iterator();
+        return rows.stream().map(values -> new Row(rowMeta, values)).iterator();
     }
 }
