@@ -1,5 +1,5 @@
 /*
- * J9: the open-API annotations of the team DTOs, read at run time as the host's open API reads them.
+ * The open-API annotations of the team DTOs, read at run time as the host's open API reads them.
  */
 package kd.tsc.recru.common;
 

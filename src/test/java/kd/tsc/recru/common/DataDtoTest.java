@@ -1,5 +1,5 @@
 /*
- * J7, J8 and J10: the report, resume, score and education data that travel between services come
+ * The report, resume, score and education data that travel between services come
  * back whole from Java serialization, and the rules these classes state hold.
  */
 package kd.tsc.recru.common;

@@ -1,5 +1,5 @@
 /*
- * J2 to J4: the status and code enums' codes in declaration order, the localised labels through
+ * The status and code enums' codes in declaration order, the localised labels through
  * MultiLangEnumBridge, and the lookups by code and the summary key list.
  */
 package kd.tsc.recru.common;

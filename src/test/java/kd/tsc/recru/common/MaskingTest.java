@@ -1,5 +1,5 @@
 /*
- * J5: the sensitive field aliases and a MaskingRule applied to a log line, as log masking uses them.
+ * The sensitive field aliases and a MaskingRule applied to a log line, as log masking uses them.
  */
 package kd.tsc.recru.common;
 

@@ -1,5 +1,5 @@
 /*
- * J6: a host DataSet turned into headers, rows and count by QueryObject.
+ * A host DataSet turned into headers, rows and count by QueryObject.
  */
 package kd.tsc.recru.common;
 

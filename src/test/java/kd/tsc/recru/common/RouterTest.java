@@ -1,5 +1,5 @@
 /*
- * J1: route paths built by concatenation resolve as their comments say, and keys that the comments
+ * Route paths built by concatenation resolve as their comments say, and keys that the comments
  * tie to each other agree.
  */
 package kd.tsc.recru.common;
